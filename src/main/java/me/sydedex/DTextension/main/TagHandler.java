@@ -34,7 +34,7 @@ public class TagHandler {
 			// The file is saved right after each new tag. A first run against a section holding
 			// none of these tags writes it up to 294 times, once per tag in loadTags. Later runs
 			// find every tag present and write nothing here.
-			DeluxeTags.getPlugin(DeluxeTags.class).saveConfig();;
+			DeluxeTags.getPlugin(DeluxeTags.class).saveConfig();
 		}
 		// This runs on every call, after the tag has been handled. It saves only when the key is
 		// present, so once removed it costs one lookup per tag.
