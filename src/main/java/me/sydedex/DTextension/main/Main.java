@@ -6,7 +6,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	@Override 	public void onEnable() {
+	@Override
+	public void onEnable() {
 		// An installed but disabled DeluxeTags fails this check too and leads to shutdown.
 		if (Bukkit.getPluginManager().isPluginEnabled("DeluxeTags")) {
 			Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "[DeluxeTags-EXT] Found DeluxeTags! Now registering the tags!");
@@ -19,7 +20,8 @@ public class Main extends JavaPlugin {
 		}
 	}
 
-	@Override 	public void onDisable() {
+	@Override
+	public void onDisable() {
 	
 	}
 }
